@@ -1,8 +1,8 @@
 public class Test15 {
         public static void main(String argv[]) {
 		try {
-			// Any Throwable from foo gives exit status 1.
-			foo();
+			// Any Throwable from useGenerics gives exit status 1.
+			useGenerics();
 		} catch (Throwable t) {
 			System.exit(1);
 		}
@@ -26,7 +26,7 @@ public class Test15 {
 		System.exit(0);
 	}
 
-	private static java.util.List<Integer>  foo() {
+	private static java.util.List<Integer>  useGenerics() {
 		return new java.util.ArrayList<Integer>();
 	}
 }

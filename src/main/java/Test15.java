@@ -16,7 +16,7 @@ public class Test15 {
 		}
 		// Only the leading digits and dots are parsed, so "9-ea" becomes 9.0 and passes.
 		Float v = Float.valueOf(ver.substring(0,i));
-		if (v.floatValue() >= (float)1.5)
+		if (v.floatValue() >= 1.5)
 			;
 		else
 			System.exit(1);
